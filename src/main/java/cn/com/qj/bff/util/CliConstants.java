@@ -20,4 +20,9 @@ public class CliConstants {
 	 */
 	public static final String MQ_SHOPPING_PROMOTION_SWITCH = "mq:shopping:promotion:switch";
 
+	/**
+	 * 用户购物车CACHE前缀(后接 租户代码:用户代码)
+	 */
+	public static final String SHOPPING_CACHE_KEY = "shopping:";
+
 }
