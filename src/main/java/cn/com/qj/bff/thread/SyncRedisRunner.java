@@ -26,6 +26,7 @@ public class SyncRedisRunner implements CommandLineRunner{
 	@Override
 	public void run(String... args) throws Exception {
 		  
+	      new Thread(() -> {
 	      while (true) {
 	    	  try{
 	    		  //sleep 200毫秒再拉取数据	    		  
@@ -39,9 +40,12 @@ public class SyncRedisRunner implements CommandLineRunner{
 	    		  }
 	    	  } catch(JSONException|InterruptedException je){
 	    		  logger.error("JSON格式错误！！！");
+	    	  } catch(RuntimeException re){
+	    		  logger.error("购物车保存失败！！！" + re);
 	    	  }
 
 	      }
+	      }).start();
 		
 	}
 

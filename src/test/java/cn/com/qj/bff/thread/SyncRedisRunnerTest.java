@@ -19,13 +19,15 @@ class SyncRedisRunnerTest {
 		Thread app = new Thread(() -> BffApplication.main(new String[0]));
 		app.setDaemon(true);
 		app.start();
+		app.join(60000);
+		assertFalse(app.isAlive(), "start returns while the consumer runs");
 
 		String run = "u" + System.nanoTime();
 		String noGoods = "{\"goodsBeanList\":[],\"userSession\":{\"userCode\":\"" + run + "b\",\"tenantCode\":\"t\"}}";
 		try (JedisPooled jedis = new JedisPooled("localhost", 6379)) {
 			jedis.lpush(CliConstants.MQ_SHOPPINGCAR_SAVE,
 					message(run + "a", "[{\"skuCode\":\"S1\",\"goodsName\":\"Tea\",\"goodsNum\":2},{\"skuCode\":\"S2\",\"goodsNum\":1}]"),
-					"{not json", noGoods, message(run + "c", "[{\"skuCode\":\"S3\",\"goodsNum\":5}]"));
+					"{not json", noGoods, message(run + "d", "[{\"goodsNum\":1}]"), message(run + "c", "[{\"skuCode\":\"S3\",\"goodsNum\":5}]"));
 
 			String third = CliConstants.SHOPPING_CACHE_KEY + "t:" + run + "c";
 			for (int i = 0; i < 300 && !jedis.exists(third); i++) {
